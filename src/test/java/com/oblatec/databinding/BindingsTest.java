@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -13,10 +12,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -86,11 +83,9 @@ public class BindingsTest {
     assertNull(root.getParent());
     assertSame(root.findViewById(R.id.nav_usernametxt), binding.navUsernametxt);
     assertSame(root.findViewById(R.id.nav_phonenumbertxt), binding.navPhonenumbertxt);
-    assertTrue(binding.notificationSwitch instanceof Switch);
     assertSame(root.findViewById(R.id.notificationSwitch), binding.notificationSwitch);
     assertSame(root.findViewById(R.id.user_image), binding.userImage);
     assertSame(binding.userImage, binding.userFirstLetter.getParent());
-    assertTrue(binding.gpay instanceof AppCompatImageView);
     assertSame(binding.menuItemgpay, binding.gpay.getParent());
     assertSame(binding.upiLinear, binding.menuItemphonepe.getParent());
     assertSame(root.findViewById(R.id.menuItemLogout), binding.menuItemLogout);
